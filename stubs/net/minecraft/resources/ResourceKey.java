@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ResourceKey: a name.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	public final String name;
+
+	public ResourceKey(String name) {
+		this.name = name;
+	}
+}
