@@ -16,16 +16,15 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ForgeStandIn {
+	static final IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
 	public static void main(String[] args) throws ReflectiveOperationException {
-		new ObsidianupdateMod();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.register(ObsidianupdateModTabs.class);
+		load();
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_,
 				new ResourceKey<CreativeModeTab>("building_blocks"))) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-			bus.post(event);
-			System.out.println(tab.name + ": " + event.contents.size() + " items");
-			for (ItemLike item : event.contents) {
+			List<ItemLike> contents = contents(tab);
+			System.out.println(tab.name + ": " + contents.size() + " items");
+			for (ItemLike item : contents) {
 				TieredItem tool = (TieredItem) item;
 				Tier tier = tool.tier;
 				System.out.printf("\t%s: attack damage %s, attack speed %s; tier %s %s %d %d %d%n", tool.getClass().getSimpleName(),
@@ -33,5 +32,16 @@ public class ForgeStandIn {
 						tier.m_6604_(), tier.m_6609_());
 			}
 		}
+	}
+
+	public static void load() {
+		new ObsidianupdateMod();
+		bus.register(ObsidianupdateModTabs.class);
+	}
+
+	public static List<ItemLike> contents(ResourceKey<CreativeModeTab> tab) throws ReflectiveOperationException {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+		bus.post(event);
+		return event.contents;
 	}
 }

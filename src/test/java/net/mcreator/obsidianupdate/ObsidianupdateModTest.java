@@ -1,41 +1,28 @@
 package net.mcreator.obsidianupdate;
 
 import static net.mcreator.obsidianupdate.init.ObsidianupdateModItems.*;
+import static net.minecraftforge.fml.ForgeStandIn.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.obsidianupdate.init.ObsidianupdateModTabs;
 import net.mcreator.obsidianupdate.item.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ObsidianupdateModTest {
-	static final IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 	static IllegalStateException beforeStart;
 
 	@BeforeAll
 	static void startMod() {
 		beforeStart = assertThrows(IllegalStateException.class, OBSIDIAN_SWORD::get);
-		new ObsidianupdateMod();
-		bus.register(ObsidianupdateModTabs.class);
-	}
-
-	static List<ItemLike> contents(ResourceKey<CreativeModeTab> tab) throws ReflectiveOperationException {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-		bus.post(event);
-		return event.contents;
+		load();
 	}
 
 	@Test
